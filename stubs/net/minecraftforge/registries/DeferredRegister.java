@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>();
     }
 
-    // Makes the entry at once; hands it out only once this register is on the mod event bus.
+    // Hands the entry out only once on the mod event bus.
     public <I extends T> Supplier<I> register(String name, Supplier<I> factory) {
         I entry = factory.get();
         return () -> bus != null ? entry : null;

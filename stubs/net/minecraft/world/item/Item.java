@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-    public Item(Item.Properties props) {
+    public Item(Properties props) {
     }
 
     public boolean is(Item item) {

@@ -23,6 +23,7 @@ import org.test.stuff.item.ModItems;
 public class GlowStickEvents {
 
     private static final Map<UUID, BlockPos> lastLightPos = new HashMap<>();
+    private static final Map<UUID, Level> lastLightLevel = new HashMap<>();
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -43,10 +44,12 @@ public class GlowStickEvents {
             // Remove old light at previous position
             if (lastLightPos.containsKey(uuid)) {
                 BlockPos oldPos = lastLightPos.get(uuid);
+                Level oldLevel = lastLightLevel.get(uuid);
                 // Remove the old light only if the player moved and that block is still a light,
                 // so a block placed over it is left alone.
-                if (!oldPos.equals(pos) && level.getBlockState(oldPos).is(Blocks.LIGHT)) {
-                    level.removeBlock(oldPos, false);
+                if ((oldLevel != level || !oldPos.equals(pos))
+                        && oldLevel.getBlockState(oldPos).is(Blocks.LIGHT)) {
+                    oldLevel.removeBlock(oldPos, false);
                 }
             }
             // Place a light only into air at the player's feet; otherwise the previous entry is
@@ -57,6 +60,7 @@ public class GlowStickEvents {
                                 LightBlock.LEVEL, 12),
                         3);
                 lastLightPos.put(uuid, pos);
+                lastLightLevel.put(uuid, level);
             }
         } else {
             // Remove light block if not holding the stick and it exists
@@ -75,8 +79,7 @@ public class GlowStickEvents {
     public static void onPlayerDeath(PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
         Level level = player.level();
-        // The entry is dropped without touching the block in the world.
-        lastLightPos.remove(player.getUUID());
+        removeLightForPlayer(player, level);
     }
 
     /**
@@ -87,6 +90,7 @@ public class GlowStickEvents {
         UUID uuid = player.getUUID();
         if (lastLightPos.containsKey(uuid)) {
             BlockPos oldPos = lastLightPos.get(uuid);
+            level = lastLightLevel.remove(uuid);
             if (level.getBlockState(oldPos).is(Blocks.LIGHT)) {
                 level.removeBlock(oldPos, false);
             }

@@ -21,7 +21,7 @@ import org.test.stuff.item.ModItems;
 public class GlowStickEventsTest {
 
     private static final Item EMPTY_HAND = new Item(new Item.Properties());
-    private final Level level = new Level();
+    private Level level = new Level();
     private final UUID uuid = UUID.randomUUID();
 
     public GlowStickEventsTest() {
@@ -51,23 +51,23 @@ public class GlowStickEventsTest {
     }
 
     @Test
+    public void lightLeavesTheOldDimension() {
+        Level old = level;
+        tick(0, true, false);
+        level = new Level();
+        tick(0, true, false);
+        assertEquals(Map.of(), old);
+    }
+
+    @Test
     public void logoutRemovesTheLight() {
         GlowStickEvents.onPlayerLogout(new PlayerEvent.PlayerLoggedOutEvent(tick(0, true, false)));
         assertEquals(Map.of(), level);
     }
 
     @Test
-    public void respawnForgetsTheLightAndLeavesIt() {
+    public void respawnRemovesTheLight() {
         GlowStickEvents.onPlayerDeath(new PlayerEvent.PlayerRespawnEvent(tick(0, true, false)));
-        tick(0, false, false);
-        assertEquals(lightAt(0), level);
-    }
-
-    public static void main(String[] args) {
-        GlowStickEventsTest game = new GlowStickEventsTest();
-        for (int x = 0; x < 3; x++) {
-            game.tick(Math.min(x, 1), x < 2, false);
-            System.out.println(game.level);
-        }
+        assertEquals(Map.of(), level);
     }
 }
