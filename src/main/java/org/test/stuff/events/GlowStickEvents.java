@@ -76,7 +76,7 @@ public class GlowStickEvents {
     }
 
     @SubscribeEvent
-    public static void onPlayerDeath(PlayerEvent.PlayerRespawnEvent event) {
+    public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
         Level level = player.level();
         removeLightForPlayer(player, level);

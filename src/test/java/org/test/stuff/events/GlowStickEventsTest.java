@@ -67,7 +67,7 @@ public class GlowStickEventsTest {
 
     @Test
     public void respawnRemovesTheLight() {
-        GlowStickEvents.onPlayerDeath(new PlayerEvent.PlayerRespawnEvent(tick(0, true, false)));
+        GlowStickEvents.onPlayerRespawn(new PlayerEvent.PlayerRespawnEvent(tick(0, true, false)));
         assertEquals(Map.of(), level);
     }
 }
