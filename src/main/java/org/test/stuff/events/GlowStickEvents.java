@@ -71,15 +71,13 @@ public class GlowStickEvents {
     @SubscribeEvent
     public static void onPlayerLogout(PlayerEvent.PlayerLoggedOutEvent event) {
         Player player = event.getEntity();
-        Level level = player.level();
-        removeLightForPlayer(player, level);
+        removeLightForPlayer(player, player.level());
     }
 
     @SubscribeEvent
     public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
-        Level level = player.level();
-        removeLightForPlayer(player, level);
+        removeLightForPlayer(player, player.level());
     }
 
     /**
